@@ -1,0 +1,5 @@
+package com.quarolin.blazingredlayers.cellbroadcast;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

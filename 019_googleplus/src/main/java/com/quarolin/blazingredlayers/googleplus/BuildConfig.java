@@ -1,0 +1,5 @@
+package com.quarolin.blazingredlayers.googleplus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

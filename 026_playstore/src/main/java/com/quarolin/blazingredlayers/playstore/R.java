@@ -1,0 +1,137 @@
+package com.quarolin.blazingredlayers.playstore;
+
+public final class R {
+    public static final class attr {}
+    public static final class color {
+        public static final int abc_primary_text_disable_only_material_dark=0x7f03005e;
+        public static final int abc_primary_text_disable_only_material_light=0x7f03005f;
+        public static final int abc_primary_text_material_dark=0x7f030060;
+        public static final int abc_primary_text_material_light=0x7f030061;
+        public static final int abc_secondary_text_material_dark=0x7f030062;
+        public static final int abc_secondary_text_material_light=0x7f030063;
+        public static final int accent_material_dark=0x7f030056;
+        public static final int accent_material_light=0x7f030057;
+        public static final int account_selector_background=0x7f030003;
+        public static final int action_bar_menu_color=0x7f030012;
+        public static final int action_bar_selected_bg=0x7f03004d;
+        public static final int background_floating_material_light=0x7f030002;
+        public static final int background_material_light=0x7f030001;
+        public static final int bind__default_background=0x7f03001e;
+        public static final int detailed_permissions_footer_bg=0x7f030023;
+        public static final int detailed_permissions_footer_text=0x7f030024;
+        public static final int details_review_source_text=0x7f030025;
+        public static final int material_blue_grey_800=0x7f030019;
+        public static final int material_blue_grey_900=0x7f03001a;
+        public static final int material_blue_grey_950=0x7f03001b;
+        public static final int material_deep_teal_200=0x7f030017;
+        public static final int material_deep_teal_500=0x7f030018;
+        public static final int person_follow_blue=0x7f03004a;
+        public static final int person_follow_green=0x7f03004b;
+        public static final int play_action_button_apps_base=0x7f030064;
+        public static final int play_action_button_apps_start=0x7f030065;
+        public static final int play_action_button_text=0x7f030066;
+        public static final int play_apps_ent_primary_text=0x7f030067;
+        public static final int play_apps_ent_secondary_text=0x7f030068;
+        public static final int play_apps_primary=0x7f03003a;
+        public static final int play_apps_primary_disabled=0x7f03003b;
+        public static final int play_apps_primary_text=0x7f030069;
+        public static final int play_apps_secondary=0x7f03003c;
+        public static final int play_apps_secondary_text=0x7f03006a;
+        public static final int play_banner_light_fg=0x7f03000f;
+        public static final int play_books_light=0x7f03003d;
+        public static final int play_books_primary=0x7f03003e;
+        public static final int play_books_primary_disabled=0x7f03003f;
+        public static final int play_books_recents=0x7f030040;
+        public static final int play_books_secondary=0x7f030041;
+        public static final int play_card_light_background=0x7f03000e;
+        public static final int play_drawer_separator=0x7f03004e;
+        public static final int play_fg_primary=0x7f03000c;
+        public static final int play_fg_secondary=0x7f03000d;
+        public static final int play_header_list_tab_text_color=0x7f03006b;
+        public static final int play_highlight_blue_fill=0x7f03001d;
+        public static final int play_highlight_blue_outline=0x7f03001c;
+        public static final int play_main_background=0x7f030000;
+        public static final int play_movies_light=0x7f03002b;
+        public static final int play_movies_primary=0x7f03002c;
+        public static final int play_movies_primary_disabled=0x7f03002d;
+        public static final int play_movies_recents=0x7f03002e;
+        public static final int play_movies_secondary=0x7f03002f;
+        public static final int play_multi_light=0x7f03002a;
+        public static final int play_multi_primary=0x7f030026;
+        public static final int play_multi_primary_disabled=0x7f030027;
+        public static final int play_multi_recents=0x7f030028;
+        public static final int play_multi_secondary=0x7f030029;
+        public static final int play_music_light=0x7f030030;
+        public static final int play_music_primary=0x7f030031;
+        public static final int play_music_primary_disabled=0x7f030032;
+        public static final int play_music_recents=0x7f030033;
+        public static final int play_music_secondary=0x7f030034;
+        public static final int play_newsstand_light=0x7f030035;
+        public static final int play_newsstand_primary=0x7f030036;
+        public static final int play_newsstand_primary_disabled=0x7f030037;
+        public static final int play_newsstand_recents=0x7f030038;
+        public static final int play_newsstand_secondary=0x7f030039;
+        public static final int play_onboard_accent_color_a=0x7f030058;
+        public static final int play_onboard_accent_color_b=0x7f030059;
+        public static final int play_onboard_accent_color_c=0x7f03005a;
+        public static final int play_onboard_accent_color_d=0x7f03005b;
+        public static final int play_onboard_app_color=0x7f03005c;
+        public static final int play_onboard_app_color_dark=0x7f03005d;
+        public static final int play_primary_text=0x7f03004c;
+        public static final int play_rated_overlay=0x7f030010;
+        public static final int play_white=0x7f030013;
+        public static final int play_white_disabled=0x7f030015;
+        public static final int play_white_half_transparent=0x7f030014;
+        public static final int primary_dark_material_dark=0x7f030021;
+        public static final int primary_dark_material_light=0x7f030022;
+        public static final int primary_material_dark=0x7f03001f;
+        public static final int primary_material_light=0x7f030020;
+        public static final int primary_text_default_material_dark=0x7f030006;
+        public static final int primary_text_default_material_light=0x7f030004;
+        public static final int primary_text_disabled_material_dark=0x7f03000a;
+        public static final int primary_text_disabled_material_light=0x7f030008;
+        public static final int secondary_text_default_material_dark=0x7f030007;
+        public static final int secondary_text_default_material_light=0x7f030005;
+        public static final int secondary_text_disabled_material_dark=0x7f03000b;
+        public static final int secondary_text_disabled_material_light=0x7f030009;
+        public static final int setup_wizard_navbar_text_dark=0x7f030011;
+        public static final int status_bar_apps=0x7f030042;
+        public static final int status_bar_apps_ent=0x7f030043;
+        public static final int status_bar_books=0x7f030044;
+        public static final int status_bar_movies=0x7f030045;
+        public static final int status_bar_multi=0x7f030046;
+        public static final int status_bar_music=0x7f030047;
+        public static final int status_bar_newsstand=0x7f030048;
+        public static final int status_bar_overlay=0x7f030055;
+        public static final int top_developer=0x7f030049;
+        public static final int whatsnew_apps=0x7f03004f;
+        public static final int whatsnew_apps_ent=0x7f030050;
+        public static final int whatsnew_books=0x7f030051;
+        public static final int whatsnew_movies=0x7f030052;
+        public static final int whatsnew_music=0x7f030053;
+        public static final int whatsnew_newsstand=0x7f030054;
+        public static final int white=0x7f030016;
+    }
+    public static final class dimen {
+        public static final int play_card_default_elevation=0x7f040000;
+        public static final int play_header_list_floating_elevation=0x7f040001;
+        public static final int play_header_list_header_shadow_height=0x7f040002;
+    }
+    public static final class drawable {
+        public static final int action_bar_bg_neutral=0x7f020000;
+        public static final int bg_banner_dialog=0x7f020001;
+        public static final int btn_rating_star_normal=0x7f020002;
+        public static final int dialog_full_holo_light=0x7f020003;
+        public static final int rate_review_bg=0x7f020004;
+        public static final int theme_application_icon=0x7f020005;
+    }
+    public static final class style {
+        public static final int Base_Widget_AppCompat_EditText=0x7f050005;
+        public static final int FinskyBaseDialogTheme=0x7f050001;
+        public static final int Platform_AppCompat_Light=0x7f050006;
+        public static final int PlaySearchPlate=0x7f050000;
+        public static final int RedeemCodeEditText=0x7f050004;
+        public static final int Theme_Base_InstrumentManager_Light_Dialog=0x7f050003;
+        public static final int TrampolineTheme=0x7f050002;
+    }
+}
