@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.calculator;
+
+public class CalculatorOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

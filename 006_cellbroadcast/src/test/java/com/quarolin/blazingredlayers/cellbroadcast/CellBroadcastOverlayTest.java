@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.cellbroadcast;
+
+public class CellBroadcastOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

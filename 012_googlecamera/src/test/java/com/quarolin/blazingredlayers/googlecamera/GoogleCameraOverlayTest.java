@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.googlecamera;
+
+public class GoogleCameraOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

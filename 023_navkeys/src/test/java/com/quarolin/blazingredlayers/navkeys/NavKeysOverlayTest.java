@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.navkeys;
+
+public class NavKeysOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.packageinstaller;
+
+public class PackageInstallerOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

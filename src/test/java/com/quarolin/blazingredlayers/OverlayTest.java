@@ -1,0 +1,86 @@
+package com.quarolin.blazingredlayers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Checks the APK of an overlay module, as it is loaded, against the module's R: each module runs it through a
+ * subclass in the package of its R.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class OverlayTest {
+    private static final int RED = 0xffd50000;
+
+    @Test
+    public void everyResourceOfRIsInTheApkAtItsIdAndLoads() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Resources resources = context.getResources();
+        for (Class<?> type : Class.forName(getClass().getPackage().getName() + ".R").getClasses()) {
+            String kind = type.getSimpleName();
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = kind + "/" + field.getName();
+                assertEquals(name, kind, resources.getResourceTypeName(id));
+                assertEquals(name, field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+                load(context, kind, id, name);
+            }
+        }
+    }
+
+    private static void load(Context context, String kind, int id, String name) throws Exception {
+        Resources resources = context.getResources();
+        switch (kind) {
+            case "color":
+                resources.getColor(id, null);
+                break;
+            case "drawable":
+                assertNotNull(name, resources.getDrawable(id, null));
+                break;
+            case "dimen":
+                resources.getDimension(id);
+                break;
+            case "string":
+                assertFalse(name, resources.getString(id).isEmpty());
+                break;
+            case "array":
+                TypedArray colours = resources.obtainTypedArray(id);
+                assertEquals(name, 6, colours.length());
+                assertNotEquals(name, 0, colours.getColor(5, 0));
+                colours.recycle();
+                break;
+            case "anim":
+                XmlPullParser parser = resources.getAnimation(id);
+                while (parser.next() != XmlPullParser.START_TAG) {
+                }
+                break;
+            case "layout":
+                assertNotNull(name, LayoutInflater.from(context).inflate(id, null));
+                break;
+            case "style":
+                Resources.Theme theme = resources.newTheme();
+                theme.applyStyle(id, true);
+                if (resources.getResourceEntryName(id).contains("Theme")) {
+                    TypedValue accent = new TypedValue();
+                    assertEquals(name, true, theme.resolveAttribute(android.R.attr.colorAccent, accent, true));
+                    assertEquals(name, RED, accent.data);
+                }
+                break;
+            default:
+                // attr, id: the name and id checked above are the whole resource.
+        }
+    }
+}
