@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.phone;
+
+public class PhoneOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

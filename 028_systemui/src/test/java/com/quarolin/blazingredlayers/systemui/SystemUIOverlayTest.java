@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.systemui;
+
+public class SystemUIOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.telecom;
+
+public class TelecomOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}
