@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.contacts;
+
+public class ContactsOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}
