@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.googlecontacts;
+
+public class GoogleContactsOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.googledialer;
+
+public class GoogleDialerOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

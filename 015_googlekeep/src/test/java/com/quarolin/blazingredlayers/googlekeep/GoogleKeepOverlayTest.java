@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.googlekeep;
+
+public class GoogleKeepOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}
