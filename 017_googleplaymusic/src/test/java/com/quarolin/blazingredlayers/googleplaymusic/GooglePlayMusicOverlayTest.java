@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.googleplaymusic;
+
+public class GooglePlayMusicOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

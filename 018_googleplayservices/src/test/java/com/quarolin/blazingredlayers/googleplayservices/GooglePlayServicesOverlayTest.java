@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.googleplayservices;
+
+public class GooglePlayServicesOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

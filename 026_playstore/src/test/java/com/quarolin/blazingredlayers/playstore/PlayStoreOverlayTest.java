@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.playstore;
+
+public class PlayStoreOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.velvet;
+
+public class VelvetOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}
