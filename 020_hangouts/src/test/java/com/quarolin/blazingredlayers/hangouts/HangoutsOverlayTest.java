@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.hangouts;
+
+public class HangoutsOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}
