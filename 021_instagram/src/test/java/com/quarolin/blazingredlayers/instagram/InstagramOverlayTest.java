@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.instagram;
+
+public class InstagramOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}

@@ -1,0 +1,4 @@
+package com.quarolin.blazingredlayers.whatsapp;
+
+public class WhatsAppOverlayTest extends com.quarolin.blazingredlayers.OverlayTest {
+}
