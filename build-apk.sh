@@ -13,7 +13,7 @@ rm -rf "$work" target/assets
 mkdir -p "$work" target/assets
 
 "$tools/aapt2" compile --dir src/main/res -o "$work/res.zip"
-link=("$tools/aapt2" link -I "$framework" --manifest src/main/AndroidManifest.xml --no-auto-version -A target/assets)
+link=("$tools/aapt2" link -I "$framework" --manifest src/main/AndroidManifest.xml --no-auto-version)
 
 if ! grep -q '<overlay' src/main/AndroidManifest.xml; then
     mkdir -p "$work/overlays" target/assets/Files
@@ -36,7 +36,7 @@ awk 'FNR == NR {
         split($1, n, ":"); key = n[2]; gsub(/\./, "_", key)
         if (key in id) print $1 " = " id[key]
     }' $(find src/main/java -name R.java) "$work/names.txt" > "$work/stable-ids.txt"
-"${link[@]}" -o "$work/unsigned.apk" --stable-ids "$work/stable-ids.txt" "$work/res.zip"
+"${link[@]}" -o "$work/unsigned.apk" -A target/assets --stable-ids "$work/stable-ids.txt" "$work/res.zip"
 
 keystore=$root/target/debug.keystore
 if [ ! -f "$keystore" ]; then
