@@ -11,6 +11,7 @@ import android.content.res.TypedArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import java.lang.reflect.Field;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,10 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 public abstract class OverlayTest {
     private static final int RED = 0xffd50000;
+    private static final int BACKGROUND = 0xff212121;
+    /** Names of the styles that THEME.md calls themes: their targets apply them to activities or apps. */
+    private static final Pattern THEME =
+            Pattern.compile("Theme|Platform\\.AppCompat|DeskClock|Settings(Style|Light)|DialogWhenReallyLarge|Activity");
 
     @Test
     public void everyResourceOfRIsInTheApkAtItsIdAndLoads() throws Exception {
@@ -71,12 +76,17 @@ public abstract class OverlayTest {
                 assertNotNull(name, LayoutInflater.from(context).inflate(id, null));
                 break;
             case "style":
+                // A dot where R has _ before a capital letter, but ActionBarSherlock's Sherlock.__Theme.
+                String style = name.substring("style/".length()).replaceAll("_(?=[A-Z])", ".");
+                assertEquals(name, style.replace("Sherlock__.", "Sherlock.__"), resources.getResourceEntryName(id));
                 Resources.Theme theme = resources.newTheme();
                 theme.applyStyle(id, true);
-                if (resources.getResourceEntryName(id).contains("Theme")) {
-                    TypedValue accent = new TypedValue();
-                    assertEquals(name, true, theme.resolveAttribute(android.R.attr.colorAccent, accent, true));
-                    assertEquals(name, RED, accent.data);
+                if (THEME.matcher(style).find()) {
+                    TypedValue value = new TypedValue();
+                    assertEquals(name, true, theme.resolveAttribute(android.R.attr.colorAccent, value, true));
+                    assertEquals(name, RED, value.data);
+                    assertEquals(name, true, theme.resolveAttribute(android.R.attr.windowBackground, value, true));
+                    assertEquals(name, BACKGROUND, value.data);
                 }
                 break;
             default:
