@@ -40,10 +40,21 @@ public abstract class OverlayTest {
                 int id = field.getInt(null);
                 String name = kind + "/" + field.getName();
                 assertEquals(name, kind, resources.getResourceTypeName(id));
-                assertEquals(name, field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+                assertEquals(name, entryName(kind, field.getName()), resources.getResourceEntryName(id));
                 load(context, kind, id, name);
             }
         }
+    }
+
+    /**
+     * The name of a resource as R names it, but a style's as THEME.md writes it: a dot where R has _ before a
+     * capital letter, and ActionBarSherlock's Sherlock.__Theme.
+     */
+    private static String entryName(String kind, String field) {
+        if (!kind.equals("style")) {
+            return field;
+        }
+        return field.replaceAll("_(?=[A-Z])", ".").replace("Sherlock__.", "Sherlock.__");
     }
 
     private static void load(Context context, String kind, int id, String name) throws Exception {
@@ -76,12 +87,9 @@ public abstract class OverlayTest {
                 assertNotNull(name, LayoutInflater.from(context).inflate(id, null));
                 break;
             case "style":
-                // A dot where R has _ before a capital letter, but ActionBarSherlock's Sherlock.__Theme.
-                String style = name.substring("style/".length()).replaceAll("_(?=[A-Z])", ".");
-                assertEquals(name, style.replace("Sherlock__.", "Sherlock.__"), resources.getResourceEntryName(id));
                 Resources.Theme theme = resources.newTheme();
                 theme.applyStyle(id, true);
-                if (THEME.matcher(style).find()) {
+                if (THEME.matcher(resources.getResourceEntryName(id)).find()) {
                     TypedValue value = new TypedValue();
                     assertEquals(name, true, theme.resolveAttribute(android.R.attr.colorAccent, value, true));
                     assertEquals(name, RED, value.data);
