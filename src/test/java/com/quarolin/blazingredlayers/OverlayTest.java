@@ -25,10 +25,21 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 public abstract class OverlayTest {
     private static final int RED = 0xffd50000;
+    private static final int PRIMARY_DARK = 0xff9b0000;
     private static final int BACKGROUND = 0xff212121;
     /** Names of the styles that THEME.md calls themes: their targets apply them to activities or apps. */
     private static final Pattern THEME =
             Pattern.compile("Theme|Platform\\.AppCompat|DeskClock|Settings(Style|Light)|DialogWhenReallyLarge|Activity");
+    /**
+     * Colours that THEME.md makes red: the action bar's, whether the name spells it action_bar, actionbar or
+     * ActionBar, and those whose only word of its table stands inside another word (contextual, unpressed,
+     * decline, listening), where that word doesn't count.
+     */
+    private static final Pattern RED_COLOUR =
+            Pattern.compile("(?i)action_?bar_?(background|color)|contextual|unpressed|decline|listening");
+    /** Colours of the status bar, spelt either way, but not its scrim: THEME.md's dark red. */
+    private static final Pattern STATUS_BAR_COLOUR =
+            Pattern.compile("(?i)^(?!.*scrim).*status_?bar_?(background|color)");
 
     @Test
     public void everyResourceOfRIsInTheApkAtItsIdAndLoads() throws Exception {
@@ -61,7 +72,13 @@ public abstract class OverlayTest {
         Resources resources = context.getResources();
         switch (kind) {
             case "color":
-                resources.getColor(id, null);
+                int colour = resources.getColor(id, null);
+                if (RED_COLOUR.matcher(name).find()) {
+                    assertEquals(name, RED, colour);
+                }
+                if (STATUS_BAR_COLOUR.matcher(name).find()) {
+                    assertEquals(name, PRIMARY_DARK, colour);
+                }
                 break;
             case "drawable":
                 assertNotNull(name, resources.getDrawable(id, null));
