@@ -27,19 +27,22 @@ public abstract class OverlayTest {
     private static final int RED = 0xffd50000;
     private static final int PRIMARY_DARK = 0xff9b0000;
     private static final int BACKGROUND = 0xff212121;
+    private static final int DIVIDER = 0x1fffffff;
     /** Names of the styles that THEME.md calls themes: their targets apply them to activities or apps. */
     private static final Pattern THEME =
             Pattern.compile("Theme|Platform\\.AppCompat|DeskClock|Settings(Style|Light)|DialogWhenReallyLarge|Activity");
     /**
      * Colours that THEME.md makes red: the action bar's, whether the name spells it action_bar, actionbar or
-     * ActionBar, and those whose only word of its table stands inside another word (contextual, unpressed,
-     * decline, listening), where that word doesn't count.
+     * ActionBar, and those where a word of its table stood only inside a longer word of another meaning
+     * (contextual, unpressed, decline, listening) and so doesn't count.
      */
     private static final Pattern RED_COLOUR =
             Pattern.compile("(?i)action_?bar_?(background|color)|contextual|unpressed|decline|listening");
     /** Colours of the status bar, spelt either way, but not its scrim: THEME.md's dark red. */
     private static final Pattern STATUS_BAR_COLOUR =
             Pattern.compile("(?i)^(?!.*scrim).*status_?bar_?(background|color)");
+    /** Dividers, but those that a word of an earlier row of THEME.md's table names (name inside rename doesn't). */
+    private static final Pattern DIVIDER_COLOUR = Pattern.compile("(?i)^(?!.*(label|title|white|black)).*divider");
 
     @Test
     public void everyResourceOfRIsInTheApkAtItsIdAndLoads() throws Exception {
@@ -78,6 +81,9 @@ public abstract class OverlayTest {
                 }
                 if (STATUS_BAR_COLOUR.matcher(name).find()) {
                     assertEquals(name, PRIMARY_DARK, colour);
+                }
+                if (DIVIDER_COLOUR.matcher(name).find()) {
+                    assertEquals(name, DIVIDER, colour);
                 }
                 break;
             case "drawable":
