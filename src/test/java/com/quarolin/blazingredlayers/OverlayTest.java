@@ -118,10 +118,24 @@ public abstract class OverlayTest {
                     assertEquals(name, RED, value.data);
                     assertEquals(name, true, theme.resolveAttribute(android.R.attr.windowBackground, value, true));
                     assertEquals(name, BACKGROUND, value.data);
+                } else if (name.endsWith("SelectableItem")) {
+                    assertEquals(name, BACKGROUND, styledColour(theme, id, android.R.attr.background));
+                } else if (name.contains("Indeterminate")) {
+                    assertEquals(name, RED, styledColour(theme, id, android.R.attr.indeterminateTint));
                 }
                 break;
             default:
                 // attr, id: the name and id checked above are the whole resource.
+        }
+    }
+
+    /** The colour that a style gives an attribute, or 0 where it gives none. */
+    private static int styledColour(Resources.Theme theme, int style, int attr) {
+        TypedArray values = theme.obtainStyledAttributes(style, new int[] {attr});
+        try {
+            return values.getColor(0, 0);
+        } finally {
+            values.recycle();
         }
     }
 }
